@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.model;
+public abstract class EntityModel<T> {}

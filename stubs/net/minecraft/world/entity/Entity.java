@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Entity {
+	private Level level;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+}

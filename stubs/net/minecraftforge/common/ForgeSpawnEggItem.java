@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
+}
